@@ -1,0 +1,5 @@
+package com.qualatix.servicios;
+
+import com.getcapacitor.BridgeActivity;
+
+public class MainActivity extends BridgeActivity {}
